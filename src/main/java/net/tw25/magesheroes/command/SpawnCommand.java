@@ -32,9 +32,7 @@ public class SpawnCommand {
 						direction = entity.method_5735();
 
 					ToSpawnProcedure.execute(world, entity);
-					// Returns 0 whatever the procedure did, so callers that read the result count
-					// never see a success.
-					return 0;
+					return 1;
 				}));
 	}
 }

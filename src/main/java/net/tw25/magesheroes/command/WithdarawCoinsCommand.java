@@ -29,7 +29,7 @@ public class WithdarawCoinsCommand {
 					// The whole command context is passed so the procedure can read the "amount"
 					// argument itself; the entity may be null for console senders.
 					WithdrawProcedure.execute(arguments, entity);
-					return 0;
+					return 1;
 				})));
 	}
 }

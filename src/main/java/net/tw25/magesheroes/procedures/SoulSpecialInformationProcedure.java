@@ -1,0 +1,12 @@
+package net.tw25.magesheroes.procedures;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_2487;
+
+public class SoulSpecialInformationProcedure {
+	public static String execute(class_1799 itemstack) {
+		class_2487 nbt = itemstack.method_7969() == null ? new class_2487() : itemstack.method_7969();
+		return "Owner: " + (nbt.method_10545("owner") ? nbt.method_10558("owner") : "none") + ", color: "
+				+ (nbt.method_10545("color") ? nbt.method_10558("color") : "none");
+	}
+}

@@ -1,0 +1,27 @@
+// Replacement for Brigadier's RequiredArgumentBuilder.
+package com.mojang.brigadier.builder;
+
+import java.util.Map;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	final String name;
+	final ArgumentType<T> type;
+
+	RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+		return new RequiredArgumentBuilder<>(name, type);
+	}
+
+	@Override
+	boolean accepts(String word, Map<String, Object> values) throws CommandSyntaxException {
+		values.put(name, type.parse(word));
+		return true;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1657 extends class_1309 {
+	public final List<class_2561> messages = new ArrayList<>();
+	final class_1661 inventory = new class_1661();
+	final String name;
+
+	public class_1657(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public class_2561 method_5477() {
+		return class_2561.method_43470(name);
+	}
+
+	public class_1661 method_31548() {
+		return inventory;
+	}
+
+	@Override
+	public class_1799 method_6047() {
+		return inventory.method_7391();
+	}
+
+	public void method_7353(class_2561 message, boolean overlay) {
+		messages.add(message);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Feature.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public class class_3031<FC extends class_3037> {
+	public class_3031(Codec<FC> configCodec) {
+	}
+}
