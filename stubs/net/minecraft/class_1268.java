@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand.
+// Stand-in: Minecraft Hand.
 package net.minecraft;
 
 public enum class_1268 {

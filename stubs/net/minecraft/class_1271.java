@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TypedActionResult.
+// Stand-in: Minecraft TypedActionResult.
 package net.minecraft;
 
 public record class_1271<T>(T method_5466) {

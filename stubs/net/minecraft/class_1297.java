@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in: Minecraft Entity.
 package net.minecraft;
 
 import java.util.HashSet;
@@ -7,7 +7,6 @@ import java.util.Set;
 public class class_1297 {
 	final Set<String> commandTags = new HashSet<>();
 	double x, y, z;
-	float yaw;
 
 	public double method_23317() {
 		return x;
@@ -28,7 +27,7 @@ public class class_1297 {
 	}
 
 	public class_2350 method_5735() {
-		return class_2350.method_10150(yaw);
+		return class_2350.field_11035;
 	}
 
 	public Set<String> method_5752() {

@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in: Minecraft PlayerEntity, with what the mod calls of LivingEntity.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class class_1657 extends class_1309 {
+public class class_1657 extends class_1297 {
 	public final List<class_2561> messages = new ArrayList<>();
 	final class_1661 inventory = new class_1661();
 	final String name;
+	float health = 20;
 
 	public class_1657(String name) {
 		this.name = name;
@@ -22,9 +23,20 @@ public class class_1657 extends class_1309 {
 		return inventory;
 	}
 
-	@Override
 	public class_1799 method_6047() {
 		return inventory.method_7391();
+	}
+
+	public float method_6032() {
+		return health;
+	}
+
+	public void method_6033(float health) {
+		this.health = Math.max(0, Math.min(health, method_6063()));
+	}
+
+	public float method_6063() {
+		return 20;
 	}
 
 	public void method_7353(class_2561 message, boolean overlay) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Stand-in: Minecraft ArmorMaterials.
 package net.minecraft;
 
 public enum class_1740 implements class_1741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup.
+// Stand-in: Minecraft ItemGroup.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in: Minecraft ItemStack.
 package net.minecraft;
 
 public final class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPredicateProvider.
+// Stand-in: Minecraft ModelPredicateProvider.
 package net.minecraft;
 
 public interface class_1800 {

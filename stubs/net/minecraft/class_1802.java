@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in: Minecraft Items.
 package net.minecraft;
 
 public class class_1802 {

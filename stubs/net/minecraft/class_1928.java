@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules.
+// Stand-in: Minecraft GameRules.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public class class_1928 {
 	}
 
 	public static <T> class_4313<T> method_8359(String name, class_5198 category, class_4314<T> type) {
-		class_4313<T> key = new class_4313<>(name, category);
+		class_4313<T> key = new class_4313<>(name);
 		if (field_9197.putIfAbsent(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -32,7 +32,7 @@ public class class_1928 {
 		return method_20746(key).method_20763();
 	}
 
-	public record class_4313<T>(String method_20771, class_5198 category) {
+	public record class_4313<T>(String method_20771) {
 	}
 
 	public record class_4314<T>(Supplier<T> factory) {

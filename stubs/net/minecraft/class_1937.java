@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in: Minecraft World.
 package net.minecraft;
 
 public abstract class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager.
+// Stand-in: Minecraft CommandManager.
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.ArgumentType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in: Minecraft Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

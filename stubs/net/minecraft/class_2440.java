@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock.
+// Stand-in: Minecraft PressurePlateBlock.
 package net.minecraft;
 
 public class class_2440 extends class_2248 {

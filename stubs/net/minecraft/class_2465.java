@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PillarBlock.
+// Stand-in: Minecraft PillarBlock.
 package net.minecraft;
 
 public class class_2465 extends class_2248 {

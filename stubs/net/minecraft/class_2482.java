@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock.
+// Stand-in: Minecraft SlabBlock.
 package net.minecraft;
 
 public class class_2482 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairsBlock.
+// Stand-in: Minecraft StairsBlock.
 package net.minecraft;
 
 public class class_2510 extends class_2248 {

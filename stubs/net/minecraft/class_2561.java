@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Text.
+// Stand-in: Minecraft Text; a translatable text reads as its key, since no language is loaded.
 package net.minecraft;
 
-public interface class_2561 {
-	String method_10851();
-
-	static class_5250 method_43470(String string) {
-		return new class_5250(string);
+public record class_2561(String method_10851) {
+	public static class_2561 method_43470(String string) {
+		return new class_2561(string);
 	}
 
-	static class_5250 method_43471(String key) {
-		return new class_5250(key);
+	public static class_2561 method_43471(String key) {
+		return new class_2561(key);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep.
+// Stand-in: Minecraft GenerationStep.
 package net.minecraft;
 
 public class class_2893 {

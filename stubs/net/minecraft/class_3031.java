@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature.
+// Stand-in: Minecraft Feature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

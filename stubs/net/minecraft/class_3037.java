@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureConfig.
+// Stand-in: Minecraft FeatureConfig.
 package net.minecraft;
 
 public interface class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature.
+// Stand-in: Minecraft OreFeature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

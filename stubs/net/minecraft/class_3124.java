@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig.
+// Stand-in: Minecraft OreFeatureConfig.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in: Minecraft AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -6,15 +6,11 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		float hardness, resistance;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedModelPredicateProvider.
+// Stand-in: Minecraft ClampedModelPredicateProvider.
 package net.minecraft;
 
 public interface class_6395 extends class_1800 {

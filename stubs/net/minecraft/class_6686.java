@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MaterialRules.
+// Stand-in: Minecraft MaterialRules.
 package net.minecraft;
 
 public class class_6686 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature.
+// Stand-in: Minecraft PlacedFeature.
 package net.minecraft;
 
 public class class_6796 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType.
+// Stand-in: Minecraft BlockSetType.
 package net.minecraft;
 
 public record class_8177(String name) {

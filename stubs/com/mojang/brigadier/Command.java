@@ -1,4 +1,4 @@
-// Replacement for Brigadier's Command, written from its callers.
+// Replacement: Brigadier Command.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

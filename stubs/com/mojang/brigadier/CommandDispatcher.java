@@ -1,31 +1,35 @@
-// Replacement for Brigadier's CommandDispatcher.
+// Replacement: Brigadier CommandDispatcher.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	final Map<String, LiteralArgumentBuilder<S>> roots = new LinkedHashMap<>();
+	final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) {
-		roots.put(command.getLiteral(), command);
+		root.then(command);
 		return command;
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		String[] words = input.trim().split(" +");
-		Map<String, Object> arguments = new HashMap<>();
-		ArgumentBuilder<S, ?> node = roots.get(words[0]);
-		for (int i = 1; node != null && i < words.length; i++)
-			node = node.child(words[i], arguments);
-		if (node == null || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		CommandSyntaxException unknown = new CommandSyntaxException("Unknown or incomplete command: " + input);
+		Map<String, Object> values = new HashMap<>();
+		ArgumentBuilder<S, ?> node = root;
+		words: for (String word : input.trim().split(" +")) {
+			for (ArgumentBuilder<S, ?> child : node.arguments)
+				if (child.accepts(word, values)) {
+					node = child;
+					continue words;
+				}
+			throw unknown;
+		}
+		if (node.getCommand() == null)
+			throw unknown;
+		return node.getCommand().run(new CommandContext<>(source, values));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server start.
+// Stand-in: Minecraft dedicated server start.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in: Minecraft MinecraftServer.
 package net.minecraft.server;
 
-import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -21,27 +18,21 @@ import net.minecraft.*;
 public class MinecraftServer {
 	static boolean loaded;
 	public final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
-	final Map<class_5321<?>, class_2378<?>> registries = Map.of(class_7924.field_41241, new class_2378<class_2874>(), class_7924.field_41224,
-			new class_2378<class_5363>(), class_7924.field_41236, new class_2378<class_1959>());
+	final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();
 	final class_3218 overworld = new class_3218();
 	public final class_1657 player = new class_1657("Steve");
 
-	MinecraftServer() {
-		class_2874 overworldType = class_2378.method_10230(method_30611().method_30530(class_7924.field_41241), new class_2960("overworld"), new class_2874());
-		class_2378.method_10230(method_30611().method_30530(class_7924.field_41224), class_5363.field_25412.method_29177(), new class_5363(() -> overworldType));
-		player.method_5859(8, 70, 8);
-	}
-
-	// Loads the main entrypoint of fabric.mod.json once per process, as Fabric Loader does, then starts a server.
+	// Loads the mod once per process, as Fabric Loader does, then starts a server.
 	public static MinecraftServer start() throws Exception {
 		if (!loaded) {
-			Matcher entrypoint = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"")
-					.matcher(new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), StandardCharsets.UTF_8));
-			entrypoint.find();
-			((ModInitializer) Class.forName(entrypoint.group(1)).getConstructor().newInstance()).onInitialize();
+			String mod = new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+			((ModInitializer) Class.forName(mod.split("\"main\"")[1].split("\"")[1]).getConstructor().newInstance()).onInitialize();
 			loaded = true;
 		}
 		MinecraftServer server = new MinecraftServer();
+		class_2874 overworldType = class_2378.method_10230(server.method_30611().method_30530(class_7924.field_41241), new class_2960("overworld"), new class_2874());
+		class_2378.method_10230(server.method_30611().method_30530(class_7924.field_41224), class_5363.field_25412.method_29177(), new class_5363(() -> overworldType));
+		server.player.method_5859(8, 70, 8);
 		ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.onServerStarting(server));
 		CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(server.dispatcher, null, class_2170.class_5364.field_25420));
 		server.dispatcher.register(class_2170.method_9247("give").then(class_2170.method_9244("item", StringArgumentType.word()).executes(context -> server.give(context, 1))
@@ -76,14 +67,13 @@ public class MinecraftServer {
 	public class_5455.class_6890 method_30611() {
 		return new class_5455.class_6890() {
 			@SuppressWarnings("unchecked")
-			@Override
 			public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
-				return (class_2378<E>) registries.get(key);
+				return (class_2378<E>) registries.computeIfAbsent(key, registry -> new class_2378<>());
 			}
 		};
 	}
 
-	// Runs one console line, "/..." as Steve and anything else as the console, and reports what follows.
+	// Runs a line: "/..." as Steve, anything else as the console.
 	public String run(String line) {
 		boolean asPlayer = line.startsWith("/");
 		String report;

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's ArgumentType.
+// Replacement: Brigadier ArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's DoubleArgumentType.
+// Replacement: Brigadier DoubleArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;

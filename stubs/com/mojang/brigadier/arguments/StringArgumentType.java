@@ -1,4 +1,4 @@
-// Replacement for Brigadier's StringArgumentType.
+// Replacement: Brigadier StringArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;

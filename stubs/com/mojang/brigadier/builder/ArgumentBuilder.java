@@ -1,4 +1,4 @@
-// Replacement for Brigadier's ArgumentBuilder.
+// Replacement: Brigadier ArgumentBuilder; a built node is the builder itself.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
@@ -8,35 +8,25 @@ import java.util.Map;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+@SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	public final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	Command<S> command;
 
 	public T then(ArgumentBuilder<S, ?> argument) {
 		arguments.add(argument);
-		return getThis();
+		return (T) this;
 	}
 
 	public T executes(Command<S> command) {
 		this.command = command;
-		return getThis();
+		return (T) this;
 	}
 
 	public Command<S> getCommand() {
 		return command;
 	}
 
-	@SuppressWarnings("unchecked")
-	protected T getThis() {
-		return (T) this;
-	}
-
-	abstract boolean accepts(String word, Map<String, Object> values) throws CommandSyntaxException;
-
-	public ArgumentBuilder<S, ?> child(String word, Map<String, Object> values) throws CommandSyntaxException {
-		for (ArgumentBuilder<S, ?> argument : arguments)
-			if (argument.accepts(word, values))
-				return argument;
-		return null;
-	}
+	// Whether the word leads to this node; an argument node keeps its value, or refuses a bad one.
+	public abstract boolean accepts(String word, Map<String, Object> values) throws CommandSyntaxException;
 }

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's LiteralArgumentBuilder.
+// Replacement: Brigadier LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	boolean accepts(String word, Map<String, Object> values) {
+	public boolean accepts(String word, Map<String, Object> values) {
 		return literal.equals(word);
 	}
 }

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's RequiredArgumentBuilder.
+// Replacement: Brigadier RequiredArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	}
 
 	@Override
-	boolean accepts(String word, Map<String, Object> values) throws CommandSyntaxException {
+	public boolean accepts(String word, Map<String, Object> values) throws CommandSyntaxException {
 		values.put(name, type.parse(word));
 		return true;
 	}

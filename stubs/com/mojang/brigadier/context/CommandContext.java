@@ -1,21 +1,9 @@
-// Replacement for Brigadier's CommandContext.
+// Replacement: Brigadier CommandContext.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
 
-public class CommandContext<S> {
-	final S source;
-	final Map<String, Object> arguments;
-
-	public CommandContext(S source, Map<String, Object> arguments) {
-		this.source = source;
-		this.arguments = arguments;
-	}
-
-	public S getSource() {
-		return source;
-	}
-
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
 	public <V> V getArgument(String name, Class<V> type) {
 		return type.cast(arguments.get(name));
 	}

@@ -1,4 +1,4 @@
-// Replacement for Brigadier's CommandSyntaxException.
+// Replacement: Brigadier CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

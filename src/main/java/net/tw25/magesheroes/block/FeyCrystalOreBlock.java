@@ -5,13 +5,12 @@ import java.util.function.Predicate;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_2248;
-import net.minecraft.class_4970;
 
 public class FeyCrystalOreBlock extends class_2248 {
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
 
 	public FeyCrystalOreBlock() {
-		super(class_4970.class_2251.method_9637().method_9632(3f));
+		super(class_2251.method_9637().method_9632(3f));
 	}
 
 	public static void clientInit() {

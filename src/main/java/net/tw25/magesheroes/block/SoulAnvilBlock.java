@@ -1,11 +1,10 @@
 package net.tw25.magesheroes.block;
 
 import net.minecraft.class_2248;
-import net.minecraft.class_4970;
 
 public class SoulAnvilBlock extends class_2248 {
 	public SoulAnvilBlock() {
-		super(class_4970.class_2251.method_9637().method_9632(5f));
+		super(class_2251.method_9637().method_9632(5f));
 	}
 
 	public static void clientInit() {

@@ -1,7 +1,6 @@
 package net.tw25.magesheroes.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -11,7 +10,7 @@ import net.tw25.magesheroes.procedures.BuyProcedure;
 public class BuyCMDCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext,
 			class_2170.class_5364 environment) {
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("buy").executes(arguments -> {
+		dispatcher.register(class_2170.method_9247("buy").executes(arguments -> {
 			BuyProcedure.execute(arguments.getSource().method_9228());
 			return 1;
 		}));

@@ -2,7 +2,6 @@ package net.tw25.magesheroes.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -12,7 +11,7 @@ import net.tw25.magesheroes.procedures.SoulColorProcedure;
 public class ColorSoulCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext,
 			class_2170.class_5364 environment) {
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("colorsoul")
+		dispatcher.register(class_2170.method_9247("colorsoul")
 				.then(class_2170.method_9244("color", StringArgumentType.word()).executes(arguments -> {
 					SoulColorProcedure.execute(arguments, arguments.getSource().method_9228());
 					return 1;

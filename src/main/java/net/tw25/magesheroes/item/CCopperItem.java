@@ -4,6 +4,6 @@ import net.minecraft.class_1792;
 
 public class CCopperItem extends class_1792 {
 	public CCopperItem() {
-		super(new class_1792.class_1793());
+		super(new class_1793());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.class_1792;
 
 public class MagicMirrorItem extends class_1792 {
 	public MagicMirrorItem() {
-		super(new class_1792.class_1793().method_7889(1));
+		super(new class_1793().method_7889(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.class_1792;
 
 public class SoulItem extends class_1792 {
 	public SoulItem() {
-		super(new class_1792.class_1793());
+		super(new class_1793());
 	}
 }

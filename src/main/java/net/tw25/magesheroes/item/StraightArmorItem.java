@@ -2,16 +2,15 @@ package net.tw25.magesheroes.item;
 
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
-import net.minecraft.class_1792;
 
 public abstract class StraightArmorItem extends class_1738 {
-	public StraightArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+	public StraightArmorItem(class_8051 type, class_1793 properties) {
 		super(class_1740.field_7887, type, properties);
 	}
 
 	public static class Chestplate extends StraightArmorItem {
 		public Chestplate() {
-			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
+			super(class_8051.field_41935, new class_1793());
 		}
 	}
 }

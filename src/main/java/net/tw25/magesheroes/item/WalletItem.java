@@ -10,7 +10,7 @@ import net.tw25.magesheroes.procedures.WalletRightclickedProcedure;
 
 public class WalletItem extends class_1792 {
 	public WalletItem() {
-		super(new class_1792.class_1793().method_7889(1));
+		super(new class_1793().method_7889(1));
 	}
 
 	@Override

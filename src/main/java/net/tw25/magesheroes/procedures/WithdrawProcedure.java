@@ -25,7 +25,6 @@ public class WithdrawProcedure {
 		}
 	}
 
-	// Takes the amount from the balance of the wallet in the main hand, or tells the player why not.
 	public static boolean pay(class_1297 entity, int amount) {
 		if (!(entity instanceof class_1657 player))
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's GameRuleRegistry.
+// Stand-in: Fabric API GameRuleRegistry.
 package net.fabricmc.fabric.api.gamerule.v1;
 
 import net.minecraft.class_1928;
