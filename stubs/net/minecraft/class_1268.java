@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Hand.
+// Hand stand-in.
 package net.minecraft;
 
 public enum class_1268 {

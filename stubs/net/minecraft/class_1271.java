@@ -1,4 +1,4 @@
-// Stand-in: Minecraft TypedActionResult.
+// TypedActionResult stand-in.
 package net.minecraft;
 
 public record class_1271<T>(T method_5466) {

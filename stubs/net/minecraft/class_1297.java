@@ -1,8 +1,7 @@
-// Stand-in: Minecraft Entity.
+// Entity stand-in.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_1297 {
 	final Set<String> commandTags = new HashSet<>();

@@ -1,8 +1,7 @@
-// Stand-in: Minecraft PlayerEntity, with what the mod calls of LivingEntity.
+// PlayerEntity stand-in, with LivingEntity's health.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1657 extends class_1297 {
 	public final List<class_2561> messages = new ArrayList<>();
@@ -14,7 +13,6 @@ public class class_1657 extends class_1297 {
 		this.name = name;
 	}
 
-	@Override
 	public class_2561 method_5477() {
 		return class_2561.method_43470(name);
 	}
@@ -24,7 +22,7 @@ public class class_1657 extends class_1297 {
 	}
 
 	public class_1799 method_6047() {
-		return inventory.method_7391();
+		return inventory.field_7547.get(inventory.field_7545);
 	}
 
 	public float method_6032() {

@@ -1,25 +1,11 @@
-// Stand-in: Minecraft PlayerInventory.
+// PlayerInventory stand-in.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class class_1661 {
 	public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
 	public int field_7545;
-
-	public int method_5439() {
-		return field_7547.size();
-	}
-
-	public class_1799 method_5438(int slot) {
-		return field_7547.get(slot);
-	}
-
-	public class_1799 method_7391() {
-		return field_7547.get(field_7545);
-	}
 
 	public boolean method_7394(class_1799 stack) {
 		for (int slot = 0; slot < field_7547.size(); slot++)

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ArmorItem.
+// ArmorItem stand-in.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {

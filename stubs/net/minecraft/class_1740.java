@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ArmorMaterials.
+// ArmorMaterials stand-in.
 package net.minecraft;
 
 public enum class_1740 implements class_1741 {

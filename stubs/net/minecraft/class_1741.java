@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ArmorMaterial.
+// ArmorMaterial stand-in.
 package net.minecraft;
 
 public interface class_1741 {

@@ -1,21 +1,9 @@
-// Stand-in: Minecraft ItemGroup.
+// ItemGroup stand-in.
 package net.minecraft;
 
 import java.util.function.Supplier;
 
-public class class_1761 {
-	final class_2561 displayName;
-	final Supplier<class_1799> icon;
-
-	class_1761(class_2561 displayName, Supplier<class_1799> icon) {
-		this.displayName = displayName;
-		this.icon = icon;
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
-	}
-
+public record class_1761(class_2561 method_7737, Supplier<class_1799> icon) {
 	public class_1799 method_7747() {
 		return icon.get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Item.
+// Item stand-in.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -9,7 +9,6 @@ public class class_1792 implements class_1935 {
 		return class_1271.method_22430(user.method_6047());
 	}
 
-	@Override
 	public class_1792 method_8389() {
 		return this;
 	}

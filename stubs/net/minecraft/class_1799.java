@@ -1,7 +1,7 @@
-// Stand-in: Minecraft ItemStack.
+// ItemStack stand-in.
 package net.minecraft;
 
-public final class class_1799 {
+public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	final class_1792 item;
 	int count;
@@ -46,7 +46,6 @@ public final class class_1799 {
 		return nbt;
 	}
 
-	@Override
 	public String toString() {
 		return count + " " + class_7923.field_41178.method_10221(item) + (nbt == null ? "" : " " + nbt);
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft RenderLayer.
+// RenderLayer stand-in.
 package net.minecraft;
 
 public record class_1921(String name) {

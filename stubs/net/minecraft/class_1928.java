@@ -1,15 +1,13 @@
-// Stand-in: Minecraft GameRules.
+// GameRules stand-in.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.server.MinecraftServer;
 
 public class class_1928 {
-	public static final Map<class_4313<?>, class_4314<?>> field_9197 = new LinkedHashMap<>();
+	static final Map<class_4313<?>, class_4314<?>> field_9197 = new LinkedHashMap<>();
 	final Map<class_4313<?>, Object> rules = new HashMap<>();
 
 	public class_1928() {

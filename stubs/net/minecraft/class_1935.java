@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ItemConvertible.
+// ItemConvertible stand-in.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft World.
+// World stand-in.
 package net.minecraft;
 
 public abstract class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Biome.
+// Biome stand-in.
 package net.minecraft;
 
 public class class_1959 {

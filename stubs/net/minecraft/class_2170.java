@@ -1,9 +1,8 @@
-// Stand-in: Minecraft CommandManager.
+// CommandManager stand-in.
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 
 public class class_2170 {
 	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {

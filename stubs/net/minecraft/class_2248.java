@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Block.
+// Block stand-in.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
@@ -8,7 +8,7 @@ public class class_2248 extends class_4970 {
 		super(settings);
 	}
 
-	public final class_2680 method_9564() {
+	public class_2680 method_9564() {
 		return defaultState;
 	}
 }

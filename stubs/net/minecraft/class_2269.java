@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ButtonBlock.
+// ButtonBlock stand-in.
 package net.minecraft;
 
 public class class_2269 extends class_2248 {

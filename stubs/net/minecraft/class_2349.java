@@ -1,4 +1,4 @@
-// Stand-in: Minecraft FenceGateBlock.
+// FenceGateBlock stand-in.
 package net.minecraft;
 
 public class class_2349 extends class_2248 {

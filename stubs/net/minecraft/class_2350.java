@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Direction.
+// Direction stand-in.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft FenceBlock.
+// FenceBlock stand-in.
 package net.minecraft;
 
 public class class_2354 extends class_2248 {

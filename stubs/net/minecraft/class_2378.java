@@ -1,8 +1,7 @@
-// Stand-in: Minecraft Registry.
+// Registry stand-in.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class class_2378<T> {

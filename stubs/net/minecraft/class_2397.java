@@ -1,4 +1,4 @@
-// Stand-in: Minecraft LeavesBlock.
+// LeavesBlock stand-in.
 package net.minecraft;
 
 public class class_2397 extends class_2248 {

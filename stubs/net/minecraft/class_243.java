@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Vec3d.
+// Vec stand-in3d.
 package net.minecraft;
 
 public record class_243(double method_10216, double method_10214, double method_10215) {

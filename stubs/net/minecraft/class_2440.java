@@ -1,4 +1,4 @@
-// Stand-in: Minecraft PressurePlateBlock.
+// PressurePlateBlock stand-in.
 package net.minecraft;
 
 public class class_2440 extends class_2248 {

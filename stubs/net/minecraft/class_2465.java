@@ -1,4 +1,4 @@
-// Stand-in: Minecraft PillarBlock.
+// PillarBlock stand-in.
 package net.minecraft;
 
 public class class_2465 extends class_2248 {

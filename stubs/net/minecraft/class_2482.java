@@ -1,4 +1,4 @@
-// Stand-in: Minecraft SlabBlock.
+// SlabBlock stand-in.
 package net.minecraft;
 
 public class class_2482 extends class_2248 {

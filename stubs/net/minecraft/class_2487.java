@@ -1,8 +1,7 @@
-// Stand-in: Minecraft NbtCompound.
+// NbtCompound stand-in.
 package net.minecraft;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class class_2487 {
 	final Map<String, Object> entries = new TreeMap<>();
@@ -23,11 +22,6 @@ public class class_2487 {
 		entries.put(key, value);
 	}
 
-	public boolean method_10545(String key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public String toString() {
 		return entries.toString();
 	}

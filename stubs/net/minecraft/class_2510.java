@@ -1,4 +1,4 @@
-// Stand-in: Minecraft StairsBlock.
+// StairsBlock stand-in.
 package net.minecraft;
 
 public class class_2510 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Text; a translatable text reads as its key, since no language is loaded.
+// Text stand-in; no language is loaded.
 package net.minecraft;
 
 public record class_2561(String method_10851) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft DimensionType.
+// DimensionType stand-in.
 package net.minecraft;
 
 public class class_2874 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft GenerationStep.
+// GenerationStep stand-in.
 package net.minecraft;
 
 public class class_2893 {

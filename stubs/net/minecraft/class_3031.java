@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Feature.
+// Feature stand-in.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft FeatureConfig.
+// FeatureConfig stand-in.
 package net.minecraft;
 
 public interface class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft OreFeature.
+// OreFeature stand-in.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft OreFeatureConfig.
+// OreFeatureConfig stand-in.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

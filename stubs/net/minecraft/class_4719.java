@@ -1,4 +1,4 @@
-// Stand-in: Minecraft WoodType.
+// WoodType stand-in.
 package net.minecraft;
 
 public record class_4719(String comp_1299) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft AbstractBlock.
+// AbstractBlock stand-in.
 package net.minecraft;
 
 public abstract class class_4970 {

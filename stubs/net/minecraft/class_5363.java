@@ -1,4 +1,4 @@
-// Stand-in: Minecraft DimensionOptions.
+// DimensionOptions stand-in.
 package net.minecraft;
 
 public record class_5363(class_6880<class_2874> comp_1012) {

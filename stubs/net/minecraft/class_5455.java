@@ -1,4 +1,4 @@
-// Stand-in: Minecraft DynamicRegistryManager.
+// DynamicRegistryManager stand-in.
 package net.minecraft;
 
 public interface class_5455 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft MaterialRules.
+// MaterialRules stand-in.
 package net.minecraft;
 
 public class class_6686 {

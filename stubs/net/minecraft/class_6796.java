@@ -1,4 +1,4 @@
-// Stand-in: Minecraft PlacedFeature.
+// PlacedFeature stand-in.
 package net.minecraft;
 
 public class class_6796 {

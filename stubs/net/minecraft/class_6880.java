@@ -1,4 +1,4 @@
-// Stand-in: Minecraft RegistryEntry.
+// RegistryEntry stand-in.
 package net.minecraft;
 
 public interface class_6880<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft CommandRegistryAccess.
+// CommandRegistryAccess stand-in.
 package net.minecraft;
 
 public interface class_7157 {

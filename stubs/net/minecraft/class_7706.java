@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ItemGroups.
+// ItemGroups stand-in.
 package net.minecraft;
 
 public class class_7706 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft Registries.
+// Registries stand-in.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft RegistryKeys.
+// RegistryKeys stand-in.
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft BlockSetType.
+// BlockSetType stand-in.
 package net.minecraft;
 
 public record class_8177(String name) {

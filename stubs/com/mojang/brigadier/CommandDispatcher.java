@@ -1,8 +1,7 @@
 // Replacement: Brigadier CommandDispatcher.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;

@@ -1,8 +1,7 @@
-// Stand-in: Minecraft dedicated server start.
+// Minecraft dedicated server start stand-in.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -10,6 +9,6 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank())
-				System.out.println("> " + line + "\n" + server.run(line.trim()));
+				System.out.println(server.run(line.trim()));
 	}
 }

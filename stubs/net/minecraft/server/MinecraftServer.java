@@ -1,8 +1,7 @@
-// Stand-in: Minecraft MinecraftServer.
+// MinecraftServer stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -20,9 +19,8 @@ public class MinecraftServer {
 	public final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 	final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();
 	final class_3218 overworld = new class_3218();
-	public final class_1657 player = new class_1657("Steve");
+	public class_1657 player = new class_1657("Steve");
 
-	// Loads the mod once per process, as Fabric Loader does, then starts a server.
 	public static MinecraftServer start() throws Exception {
 		if (!loaded) {
 			String mod = new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
@@ -39,13 +37,10 @@ public class MinecraftServer {
 				.then(class_2170.method_9244("count", DoubleArgumentType.doubleArg(1)).executes(context -> server.give(context, (int) DoubleArgumentType.getDouble(context, "count"))))));
 		server.dispatcher.register(class_2170.method_9247("gamerule").then(class_2170.method_9244("rule", StringArgumentType.word())
 				.then(class_2170.method_9244("value", DoubleArgumentType.doubleArg()).executes(context -> {
-					for (class_1928.class_4313<?> key : class_1928.field_9197.keySet())
-						if (key.method_20771().equals(StringArgumentType.getString(context, "rule"))
-								&& server.overworld.method_8450().method_20746(key) instanceof class_1928.class_4312 rule) {
-							rule.method_35236((int) DoubleArgumentType.getDouble(context, "value"), server);
-							return rule.method_20763();
-						}
-					throw new CommandSyntaxException("Unknown integer game rule");
+					if (!(server.overworld.method_8450().method_20746(new class_1928.class_4313<>(StringArgumentType.getString(context, "rule"))) instanceof class_1928.class_4312 rule))
+						throw new CommandSyntaxException("Unknown integer game rule");
+					rule.method_35236((int) DoubleArgumentType.getDouble(context, "value"), server);
+					return rule.method_20763();
 				}))));
 		server.dispatcher.register(class_2170.method_9247("use").executes(context -> {
 			if (server.player.method_6047().method_7960())
@@ -73,7 +68,6 @@ public class MinecraftServer {
 		};
 	}
 
-	// Runs a line: "/..." as Steve, anything else as the console.
 	public String run(String line) {
 		boolean asPlayer = line.startsWith("/");
 		String report;

@@ -23,7 +23,6 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		return context.getArgument(name, Double.class);
 	}
 
-	@Override
 	public Double parse(String word) throws CommandSyntaxException {
 		double value;
 		try {

@@ -12,7 +12,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return context.getArgument(name, String.class);
 	}
 
-	@Override
 	public String parse(String word) {
 		return word;
 	}

@@ -1,9 +1,7 @@
 // Replacement: Brigadier ArgumentBuilder; a built node is the builder itself.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -27,6 +25,5 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	// Whether the word leads to this node; an argument node keeps its value, or refuses a bad one.
 	public abstract boolean accepts(String word, Map<String, Object> values) throws CommandSyntaxException;
 }

@@ -18,7 +18,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return literal;
 	}
 
-	@Override
 	public boolean accepts(String word, Map<String, Object> values) {
 		return literal.equals(word);
 	}

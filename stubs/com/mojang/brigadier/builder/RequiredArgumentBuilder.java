@@ -19,7 +19,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 		return new RequiredArgumentBuilder<>(name, type);
 	}
 
-	@Override
 	public boolean accepts(String word, Map<String, Object> values) throws CommandSyntaxException {
 		values.put(name, type.parse(word));
 		return true;

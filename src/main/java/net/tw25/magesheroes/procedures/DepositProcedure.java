@@ -1,7 +1,6 @@
 package net.tw25.magesheroes.procedures;
 
 import net.minecraft.class_1657;
-import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.tw25.magesheroes.init.MagesHeroesModItems;
@@ -15,16 +14,13 @@ public class DepositProcedure {
 	}
 
 	public static void execute(class_1657 player, class_1799 wallet) {
-		class_1661 inventory = player.method_31548();
 		int balance = GetCoinCountProcedure.execute(wallet);
-		for (int slot = 0; slot < inventory.method_5439(); slot++) {
-			class_1799 stack = inventory.method_5438(slot);
+		for (class_1799 stack : player.method_31548().field_7547)
 			for (int i = 0; i < COIN_VALUES.length; i++)
 				if (stack.method_31574(coins()[i])) {
 					balance += COIN_VALUES[i] * stack.method_7947();
 					stack.method_7939(0);
 				}
-		}
 		wallet.method_7948().method_10569("coins", balance);
 	}
 }

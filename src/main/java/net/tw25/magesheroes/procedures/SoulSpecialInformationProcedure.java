@@ -6,7 +6,7 @@ import net.minecraft.class_2487;
 public class SoulSpecialInformationProcedure {
 	public static String execute(class_1799 itemstack) {
 		class_2487 nbt = itemstack.method_7969() == null ? new class_2487() : itemstack.method_7969();
-		return "Owner: " + (nbt.method_10545("owner") ? nbt.method_10558("owner") : "none") + ", color: "
-				+ (nbt.method_10545("color") ? nbt.method_10558("color") : "none");
+		String owner = nbt.method_10558("owner"), color = nbt.method_10558("color");
+		return "Owner: " + (owner.isEmpty() ? "none" : owner) + ", color: " + (color.isEmpty() ? "none" : color);
 	}
 }

@@ -1,15 +1,12 @@
 // Stand-in: Fabric API BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
+import net.minecraft.*;
 
-public final class BiomeModifications {
+public class BiomeModifications {
 	public static final List<FeatureAddition> FEATURES = new ArrayList<>();
 
 	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {

@@ -1,8 +1,7 @@
 // Stand-in: Fabric API BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
-import net.minecraft.class_5321;
-import net.minecraft.class_5363;
+import net.minecraft.*;
 
 public interface BiomeSelectionContext {
 	boolean canGenerateIn(class_5321<class_5363> dimensionKey);

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.class_5363;
 
-public final class BiomeSelectors {
+public class BiomeSelectors {
 	public static Predicate<BiomeSelectionContext> foundInOverworld() {
 		return context -> context.canGenerateIn(class_5363.field_25412);
 	}

@@ -1,11 +1,9 @@
 // Stand-in: Fabric API BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1921;
-import net.minecraft.class_2248;
+import net.minecraft.*;
 
 public class BlockRenderLayerMap {
 	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();

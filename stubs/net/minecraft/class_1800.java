@@ -1,5 +1,0 @@
-// Stand-in: Minecraft ModelPredicateProvider.
-package net.minecraft;
-
-public interface class_1800 {
-}

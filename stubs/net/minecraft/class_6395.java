@@ -1,5 +1,0 @@
-// Stand-in: Minecraft ClampedModelPredicateProvider.
-package net.minecraft;
-
-public interface class_6395 extends class_1800 {
-}
