@@ -1,6 +1,6 @@
 // BlockSetType stand-in.
 package net.minecraft;
 
-public record class_8177(String name) {
-	public static final class_8177 field_42823 = new class_8177("oak");
+public class class_8177 {
+	public static final class_8177 field_42823 = new class_8177();
 }

@@ -1,5 +1,6 @@
 package net.tw25.magesheroes;
 
+import static net.tw25.magesheroes.init.MagesHeroesModGameRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -28,8 +29,7 @@ class MagesHeroesModTest {
 		assertEquals(List.of(12, 9), List.of(tab(MagesHeroesModTabs.TAB_MAGES_HEROES_STUFF).size(), tab(class_7706.field_40195).size()));
 		assertEquals(List.of(MagesHeroesModItems.FEY_LEAVES), tab(class_7706.field_40743));
 		class_1928 rules = new class_1928();
-		assertEquals(List.of(0, 64, 0), List.of(rules.method_8356(MagesHeroesModGameRules.SPAWN_X), rules.method_8356(MagesHeroesModGameRules.SPAWN_Y),
-				rules.method_8356(MagesHeroesModGameRules.SPAWN_Z)));
+		assertEquals(List.of(0, 64, 0), List.of(rules.method_8356(SPAWN_X), rules.method_8356(SPAWN_Y), rules.method_8356(SPAWN_Z)));
 		BiomeModifications.FeatureAddition ore = BiomeModifications.FEATURES.get(0);
 		class_2960 id = ore.placedFeatureKey().method_29177();
 		assertTrue(class_7923.field_41144.method_10223(id) instanceof class_3122 && ore.step() == class_2893.class_2895.field_13176);

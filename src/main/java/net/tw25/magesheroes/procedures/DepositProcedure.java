@@ -6,7 +6,7 @@ import net.minecraft.class_1799;
 import net.tw25.magesheroes.init.MagesHeroesModItems;
 
 public class DepositProcedure {
-	// The value of each of coins(), in the same order; the creative coin is no money.
+	// The values of coins(), in order; the creative coin is no money.
 	public static final int[] COIN_VALUES = { 1000, 100, 10, 1 };
 
 	public static class_1792[] coins() {

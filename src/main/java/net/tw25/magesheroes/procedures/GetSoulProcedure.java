@@ -12,6 +12,6 @@ public class GetSoulProcedure {
 			return;
 		class_1799 soul = player.method_6047();
 		player.method_7353(class_2561.method_43470(
-				soul.method_31574(MagesHeroesModItems.SOUL) ? SoulSpecialInformationProcedure.execute(soul) : "Hold a soul in your main hand"), false);
+				soul.method_31574(MagesHeroesModItems.SOUL) ? SoulSpecialInformationProcedure.execute(soul) : "Hold a soul"), false);
 	}
 }

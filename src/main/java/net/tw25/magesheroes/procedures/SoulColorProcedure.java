@@ -18,6 +18,6 @@ public class SoulColorProcedure {
 		if (soul.method_31574(MagesHeroesModItems.SOUL))
 			soul.method_7948().method_10582("color", StringArgumentType.getString(arguments, "color"));
 		else
-			player.method_7353(class_2561.method_43470("Hold a soul in your main hand"), false);
+			player.method_7353(class_2561.method_43470("Hold a soul"), false);
 	}
 }

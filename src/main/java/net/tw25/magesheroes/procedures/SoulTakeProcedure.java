@@ -12,7 +12,7 @@ public class SoulTakeProcedure {
 			return;
 		String name = target.method_5477().method_10851();
 		if (!CheckWillingProcedure.execute(target)) {
-			player.method_7353(class_2561.method_43470(name + " is not willing to give up a soul"), false);
+			player.method_7353(class_2561.method_43470(name + " is not willing"), false);
 			return;
 		}
 		class_1799 soul = new class_1799(MagesHeroesModItems.SOUL);

@@ -30,7 +30,7 @@ public class WithdrawProcedure {
 			return false;
 		class_1799 wallet = player.method_6047();
 		if (!wallet.method_31574(MagesHeroesModItems.WALLET)) {
-			player.method_7353(class_2561.method_43470("Hold your wallet in your main hand"), false);
+			player.method_7353(class_2561.method_43470("Hold your wallet"), false);
 			return false;
 		}
 		int balance = GetCoinCountProcedure.execute(wallet);
