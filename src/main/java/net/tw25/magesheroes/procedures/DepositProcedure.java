@@ -14,10 +14,11 @@ public class DepositProcedure {
 	}
 
 	public static void execute(class_1657 player, class_1799 wallet) {
+		class_1792[] coins = coins();
 		int balance = GetCoinCountProcedure.execute(wallet);
 		for (class_1799 stack : player.method_31548().field_7547)
-			for (int i = 0; i < COIN_VALUES.length; i++)
-				if (stack.method_31574(coins()[i])) {
+			for (int i = 0; i < coins.length; i++)
+				if (stack.method_31574(coins[i])) {
 					balance += COIN_VALUES[i] * stack.method_7947();
 					stack.method_7939(0);
 				}
