@@ -25,10 +25,6 @@ public class class_1297 {
 		this.z = z;
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.field_11035;
-	}
-
 	public Set<String> method_5752() {
 		return commandTags;
 	}

@@ -72,8 +72,7 @@ public class MinecraftServer {
 		boolean asPlayer = line.startsWith("/");
 		String report;
 		try {
-			report = "result: " + dispatcher.execute(line.substring(asPlayer ? 1 : 0), new class_2168(overworld,
-					asPlayer ? new class_243(player.method_23317(), player.method_23318(), player.method_23321()) : new class_243(0, 0, 0), asPlayer ? player : null));
+			report = "result: " + dispatcher.execute(line.substring(asPlayer ? 1 : 0), new class_2168(overworld, asPlayer ? player : null));
 		} catch (Exception e) {
 			report = "error: " + e.getMessage();
 		}

@@ -2,29 +2,19 @@ package net.tw25.magesheroes.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 import net.tw25.magesheroes.procedures.WithdrawProcedure;
 
 public class WithdarawCoinsCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext,
 			class_2170.class_5364 environment) {
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("withdraw")
+		dispatcher.register(class_2170.method_9247("withdraw")
 				.then(class_2170.method_9244("amount", DoubleArgumentType.doubleArg(1)).executes(arguments -> {
-					class_3218 world = arguments.getSource().method_9225();
-					double x = arguments.getSource().method_9222().method_10216();
-					double y = arguments.getSource().method_9222().method_10214();
-					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
-					class_2350 direction = class_2350.field_11033;
-					if (entity != null)
-						direction = entity.method_5735();
 
 					// The whole command context is passed so the procedure can read the "amount"
 					// argument itself; the entity may be null for console senders.

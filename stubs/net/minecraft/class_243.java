@@ -1,5 +1,0 @@
-// Vec stand-in3d.
-package net.minecraft;
-
-public record class_243(double method_10216, double method_10214, double method_10215) {
-}
