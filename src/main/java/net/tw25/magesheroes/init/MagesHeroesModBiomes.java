@@ -24,9 +24,7 @@ public class MagesHeroesModBiomes {
 	}
 
 	public static void load(MinecraftServer server) {
-		class_2378<class_2874> dimensionTypeRegistry = server.method_30611().method_30530(class_7924.field_41241);
 		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
-		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 		// Copied to a list before iterating so the loop walks a fixed snapshot of the level stems.
 		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
 			class_2874 dimensionType = levelStem.comp_1012().comp_349();
