@@ -3,8 +3,11 @@ package net.tw25.magesheroes.init;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_5272;
+import net.minecraft.class_6395;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.tw25.magesheroes.item.CCopperItem;
@@ -163,5 +166,13 @@ public class MagesHeroesModItems {
 	 */
 	private static class_1792 register(String registryName, class_1792 element) {
 		return class_2378.method_10230(class_7923.field_41178, new class_2960("mages_heroes", registryName), element);
+	}
+
+	// Reuses the shield's "blocking" model predicate for the given item
+	private static void registerBlockingProperty(class_1792 item) {
+		// Copies the predicate the vanilla shield uses, so the model can switch on "blocking" in
+		// the same way. This must run on the client after item registration, and nothing in this
+		// file calls it.
+		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }

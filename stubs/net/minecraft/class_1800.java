@@ -1,0 +1,5 @@
+// ModelPredicateProvider stand-in.
+package net.minecraft;
+
+public interface class_1800 {
+}
