@@ -8,10 +8,10 @@ import net.minecraft.class_6686;
 public class MagesHeroesModSurfaceRules {
 	public static class_6686.class_6708 makeOverworldRules() {
 		// A sequence of zero rules matches nothing, so the surface keeps its default blocks.
-		return class_6686.method_39050(new class_6686.class_6708[0]);
+		return class_6686.method_39050();
 	}
 
 	public static class_6686.class_6708 makeNetherRules() {
-		return class_6686.method_39050(new class_6686.class_6708[0]);
+		return class_6686.method_39050();
 	}
 }
